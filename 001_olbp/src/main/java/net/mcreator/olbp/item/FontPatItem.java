@@ -1,0 +1,46 @@
+package net.mcreator.olbp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.BannerPatternItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BannerPattern;
+
+/**
+ * Pattern item whose offered patterns come from the olbp tag named below.
+ */
+public class FontPatItem extends BannerPatternItem {
+	/**
+	 * Tag olbp:pattern_item/font_pat decides which patterns this item offers.
+	 */
+	public static final TagKey<BannerPattern> PROVIDED_PATTERNS = TagKey.m_203882_(Registries.f_256969_,
+			new ResourceLocation("olbp", "pattern_item/font_pat"));
+
+	public FontPatItem() {
+		// Unlike the other pattern items, no rarity is set here, so the Item.Properties default
+		// applies.
+		super(PROVIDED_PATTERNS, new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public MutableComponent m_40556_() {
+		return Component.m_237115_(this.m_5524_() + ".patterns");
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	/**
+	 * Crafting gets a fresh copy back, so the item is never used up.
+	 */
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+}

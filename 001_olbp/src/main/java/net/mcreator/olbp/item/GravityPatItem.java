@@ -1,0 +1,45 @@
+package net.mcreator.olbp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.BannerPatternItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.entity.BannerPattern;
+
+public class GravityPatItem extends BannerPatternItem {
+	/**
+	 * Tag olbp:pattern_item/gravity_pat decides which patterns this item offers.
+	 */
+	public static final TagKey<BannerPattern> PROVIDED_PATTERNS = TagKey.m_203882_(Registries.f_256969_,
+			new ResourceLocation("olbp", "pattern_item/gravity_pat"));
+
+	public GravityPatItem() {
+		super(PROVIDED_PATTERNS, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * The string handed on is m_5524_() plus ".patterns", so "k" becomes "k.patterns".
+	 */
+	@Override
+	public MutableComponent m_40556_() {
+		return Component.m_237115_(this.m_5524_() + ".patterns");
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	/**
+	 * Crafting leaves a new copy behind, so the item is kept.
+	 */
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.olbp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.BannerPatternItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.entity.BannerPattern;
+
+/**
+ * Pattern item that is never used up, unlike most here marked uncommon; crafting returns a new
+ * stack of itself.
+ */
+public class ErdelyPatItem extends BannerPatternItem {
+	public static final TagKey<BannerPattern> PROVIDED_PATTERNS = TagKey.m_203882_(Registries.f_256969_,
+			new ResourceLocation("olbp", "pattern_item/erdely_pat"));
+
+	public ErdelyPatItem() {
+		super(PROVIDED_PATTERNS, new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	public MutableComponent m_40556_() {
+		// The translation key is the item's description id plus ".patterns", so the lang file
+		// needs that exact key.
+		return Component.m_237115_(m_5524_() + ".patterns");
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+}
