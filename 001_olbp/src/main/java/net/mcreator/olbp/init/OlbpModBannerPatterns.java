@@ -320,4 +320,10 @@ public class OlbpModBannerPatterns {
 	 */
 	public static final RegistryObject<BannerPattern> FREEDOM = REGISTRY.register("freedom", () -> new BannerPattern("olbp:freedom"));
 	public static final RegistryObject<BannerPattern> DUTY = REGISTRY.register("duty", () -> new BannerPattern("olbp:duty"));
+	public static final RegistryObject<BannerPattern> WUWA = REGISTRY.register("wuwa", () -> new BannerPattern("olbp:wuwa"));
+	public static final RegistryObject<BannerPattern> VARJU = REGISTRY.register("varju", () -> new BannerPattern("olbp:varju"));
+	public static final RegistryObject<BannerPattern> NYEST = REGISTRY.register("nyest", () -> new BannerPattern("olbp:nyest"));
+	public static final RegistryObject<BannerPattern> ERDELY = REGISTRY.register("erdely", () -> new BannerPattern("olbp:erdely"));
+	public static final RegistryObject<BannerPattern> DRANGLEIC = REGISTRY.register("drangleic", () -> new BannerPattern("olbp:drangleic"));
+	public static final RegistryObject<BannerPattern> DAMATIAN = REGISTRY.register("damatian", () -> new BannerPattern("olbp:damatian"));
 }

@@ -138,6 +138,15 @@ public class OlbpModTabs {
 			tabData.m_246326_(OlbpModItems.OROSZLANPAT.get());
 			// Adding a new pattern item needs its own line here, or it will not show in this tab.
 			tabData.m_246326_(OlbpModItems.LION_CORNER_PAT.get());
+			tabData.m_246326_(OlbpModItems.DL_CORNER_PAT.get());
+			tabData.m_246326_(OlbpModItems.HRV_CORNER_PAT.get());
+			tabData.m_246326_(OlbpModItems.WUWA_PAT.get());
+			tabData.m_246326_(OlbpModItems.VARJU_PAT.get());
+			tabData.m_246326_(OlbpModItems.NYEST_PAT.get());
+			tabData.m_246326_(OlbpModItems.ERDELY_PAT.get());
+			tabData.m_246326_(OlbpModItems.DRANGLEIC_PAT.get());
+			tabData.m_246326_(OlbpModItems.DAMATIAN_PAT.get());
+			tabData.m_246326_(OlbpModItems.RECALL.get());
 		}
 	}
 

@@ -1,0 +1,5 @@
+package net.minecraft.client.gui.screens.inventory;
+
+/** Stand-in for Minecraft's loom screen: only a target for the mod's mixin, which the game applies. */
+public class LoomScreen {
+}

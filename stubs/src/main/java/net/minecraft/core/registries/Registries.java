@@ -1,0 +1,18 @@
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.entity.BannerPattern;
+
+/** Stand-in for Minecraft's registry keys: the two that the mod names. */
+public final class Registries {
+	/** Banner patterns. */
+	public static final ResourceKey<Registry<BannerPattern>> f_256969_ = ResourceKey.createRegistryKey(new ResourceLocation("minecraft", "banner_pattern"));
+	/** Creative mode tabs. */
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.createRegistryKey(new ResourceLocation("minecraft", "creative_mode_tab"));
+
+	private Registries() {
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraft.util;
+
+import java.util.Random;
+
+/** Stand-in for Minecraft's random source. */
+public class RandomSource {
+	private final Random random = new Random();
+
+	/** nextInt(bound): 0 inclusive to bound exclusive. */
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+}

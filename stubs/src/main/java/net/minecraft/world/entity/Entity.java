@@ -1,0 +1,48 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's entity: a level, a position and a random source. */
+public class Entity {
+	private final Level level;
+	private final RandomSource random = new RandomSource();
+	private double x;
+	private double y;
+	private double z;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	/** getX */
+	public double m_20185_() {
+		return x;
+	}
+
+	/** getY */
+	public double m_20186_() {
+		return y;
+	}
+
+	/** getZ */
+	public double m_20189_() {
+		return z;
+	}
+
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return random;
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft's player. */
+public class Player extends LivingEntity {
+	public Player(Level level) {
+		super(level);
+	}
+}

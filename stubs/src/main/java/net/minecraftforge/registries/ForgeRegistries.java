@@ -1,0 +1,11 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+/** Stand-in for Forge's registries: the item registry. */
+public class ForgeRegistries {
+	public static final Registry<Item> ITEMS = Registry.of(ResourceKey.createRegistryKey(new ResourceLocation("minecraft", "item")));
+}
