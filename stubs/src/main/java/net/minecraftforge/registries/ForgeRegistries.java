@@ -1,3 +1,4 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), which no registry here serves: a plain replacement, not the real code.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

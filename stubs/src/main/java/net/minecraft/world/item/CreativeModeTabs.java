@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: a plain replacement, not the real code.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

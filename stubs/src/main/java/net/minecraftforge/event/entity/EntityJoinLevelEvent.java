@@ -1,3 +1,4 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), which no registry here serves: a plain replacement, not the real code.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -7,18 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 /** Stand-in for Forge's event posted when an entity joins a level. */
 public class EntityJoinLevelEvent extends Event {
 	private final Entity entity;
-	private final Level level;
 
 	public EntityJoinLevelEvent(Entity entity, Level level) {
 		this.entity = entity;
-		this.level = level;
 	}
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 }
