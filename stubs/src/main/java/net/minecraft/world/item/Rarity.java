@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 
 /** Stand-in for Minecraft's item rarity. */
 public enum Rarity {
-	COMMON, RARE, EPIC
+	COMMON, UNCOMMON, RARE, EPIC
 }
