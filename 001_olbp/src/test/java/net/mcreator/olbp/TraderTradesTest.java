@@ -58,6 +58,16 @@ class TraderTradesTest {
 	}
 
 	@Test
+	void traderJoiningAgainAfterReloadOrDimensionChangeGetsNoMoreOffers() {
+		WanderingTrader trader = new WanderingTrader(level);
+		join(trader);
+		int afterFirstJoin = trader.m_6616_().size();
+		for (int i = 0; i < 20; i++)
+			assertEquals(List.of(), join(trader));
+		assertEquals(afterFirstJoin, trader.m_6616_().size());
+	}
+
+	@Test
 	void offersComeOnlyFromEnabledGroupsAndNeverExceedThePool() throws Exception {
 		LoadedMod.setToggles(false, "enable_[a-z0-9]+_trades");
 		LoadedMod.setToggles(true, "enable_metro2033_trades", "enable_stalker_trades");

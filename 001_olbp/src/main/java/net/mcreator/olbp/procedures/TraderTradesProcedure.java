@@ -44,13 +44,16 @@ public class TraderTradesProcedure {
 	/**
 	 * Builds a pool of the offers allowed by the config and appends a few of them, picked at
 	 * random, to one wandering trader's offers. Offers already on the trader are kept; new ones go
-	 * after them.
+	 * after them. A trader gets them on its first join only: a mark in its persistent data stops
+	 * a reload or a change of dimension from adding more.
 	 */
 	private static void execute(@Nullable Event event) {
 		// --- Trader Setup ---
-		if (!(event instanceof EntityJoinLevelEvent _joinEvt) || !(_joinEvt.getEntity() instanceof WanderingTrader trader)) {
+		if (!(event instanceof EntityJoinLevelEvent _joinEvt) || !(_joinEvt.getEntity() instanceof WanderingTrader trader)
+				|| trader.getPersistentData().m_128471_("olbp_trades_added")) {
 			return;
 		}
+		trader.getPersistentData().m_128379_("olbp_trades_added", true);
 
 		// New offers are added straight to this MerchantOffers, so the trader's list grows in
 		// place rather than being replaced.
