@@ -45,6 +45,8 @@ public class PlayExample {
 				System.out.println("Another entity joined: no offers, it is not a trader");
 			}
 		}
+		level.m_7967_(visitors[0]);
+		System.out.println("The first trader joins again, as when its chunk reloads: still " + ((WanderingTrader) visitors[0]).m_6616_().size() + " offers");
 
 		Item recall = ForgeRegistries.ITEMS.get(new ResourceLocation("olbp", "recall"));
 		Player player = new Player(level);
