@@ -31,7 +31,7 @@ public class AcademyPatItem extends BannerPatternItem {
 	public MutableComponent m_40556_() {
 		// The description key is the item's own key plus ".patterns", so each item needs a
 		// matching entry in the language files.
-		return Component.m_237115_(m_5524_() + '.' + "patterns");
+		return Component.m_237115_(m_5524_() + ".patterns");
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class AinzpatItem extends BannerPatternItem {
 	@Override
 	public MutableComponent m_40556_() {
 		// The tooltip key is the item key plus ".patterns" and must exist in the language files.
-		return Component.m_237115_(m_5524_() + '.' + "patterns");
+		return Component.m_237115_(m_5524_() + ".patterns");
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class BeastClergyPatItem extends BannerPatternItem {
 	@Override
 	public MutableComponent m_40556_() {
 		// The description key is the item key plus ".patterns".
-		return Component.m_237115_(m_5524_() + '.' + "patterns");
+		return Component.m_237115_(m_5524_() + ".patterns");
 	}
 
 	@Override
