@@ -217,7 +217,7 @@ public class TraderTradesProcedure {
 			// The shuffle runs before the first entries are taken, so the picked offers are a
 			// random subset with no repeats. It uses the default random source of Collections, not
 			// the trader's own random.
-			java.util.Collections.shuffle(masterPool);
+			Collections.shuffle(masterPool);
 			// The count comes from the trader's own random source and is not checked against the
 			// pool size. The loop below limits it.
 			int totalTradesToGive = trader.m_217043_().m_188503_(4);
